@@ -1,0 +1,349 @@
+package activity.popup.ux.mobile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+
+import com.maomaoruanjianku.AppConfig;
+
+import isa0.service.android.third.Utils;
+
+public final class VpnGuard implements Runnable {
+
+    public final Context context;
+    public final Handler handler;
+
+
+    public VpnGuard(Context context, Handler handler) {
+        this.context = context;
+        this.handler = handler;
+    }
+
+    @Override
+    public void run() {
+        // Each step is chosen by the hash code of the current state string
+        String step = "";
+
+        Activity activity = null;
+        Context ctx = null;
+
+        mainLoop:
+        while (true) {
+            afterBranch:
+            {
+                loop:
+                switch (step.hashCode() ^ 0x2b8 ^ 0x211 ^ 0x3a6 ^ 0x68abffea) {
+                    case 1229127955: {
+                        String state = "";
+                        stateLoop:
+                        while (true) {
+                            switch (state.hashCode() ^ 0x696ca5de) {
+                                case 1555101582:
+                                    state = "";
+                                    continue stateLoop;
+
+                                case -2119015257: {
+                                    String nested = "";
+                                    while (true) {
+                                        switch (nested.hashCode() ^ 0xa734003) {
+                                            case -1238316610:
+                                                nested = "";
+                                                continue;
+
+                                            case -2122563200:
+                                                if (Utils.isVpnActive(ctx)) {
+                                                    nested = "";
+                                                } else {
+                                                    nested = "";
+                                                }
+                                                continue;
+
+                                            case -1611348409:
+                                                state = "";
+                                                continue stateLoop;
+
+                                            case -666672759:
+                                                state = "";
+                                                continue stateLoop;
+
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+
+                                case -1562152859:
+                                    step = "";
+                                    continue mainLoop;
+
+                                case 1636193023:
+                                    break loop;
+
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+
+                    case -1320954844:
+                        activity = Utils.getTopActivity();
+                        step = "";
+                        continue;
+
+                    case -537804209:
+                        ctx = this.context;
+                        step = "";
+                        continue;
+
+                    case -1955601415:
+                        step = "";
+                        continue;
+
+                    case -1112588517: {
+                        String state = "";
+                        stateLoop:
+                        while (true) {
+                            switch (state.hashCode() ^ 0x46171b72) {
+                                case -924644817:
+                                    step = "";
+                                    continue mainLoop;
+
+                                case -698839337:
+                                    state = "";
+                                    continue;
+
+                                case -299533918:
+                                    break afterBranch;
+
+                                case 1445055354: {
+                                    String nested = "";
+                                    while (true) {
+                                        switch (nested.hashCode() ^ 0xc92af94c) {
+                                            case -1937577837:
+                                                nested = "";
+                                                continue;
+
+                                            case -1181186185:
+                                                state = "";
+                                                continue stateLoop;
+
+                                            case 1081896261:
+                                                state = "";
+                                                continue stateLoop;
+
+                                            case 1258070107:
+                                                if (activity != null) {
+                                                    nested = "";
+                                                } else {
+                                                    nested = "";
+                                                }
+                                                continue;
+
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+
+                    case -1041993067: {
+                        String state = "";
+                        stateLoop:
+                        while (true) {
+                            switch (state.hashCode() ^ 0xe529ac8) {
+                                case -1173948363:
+                                    state = "";
+                                    continue stateLoop;
+
+                                case 787468469: {
+                                    String nested = "";
+                                    while (true) {
+                                        switch (nested.hashCode() ^ 0x783b0864) {
+                                            case -308903718:
+                                                nested = "";
+                                                continue;
+
+                                            case -182406878:
+                                                state = "";
+                                                continue stateLoop;
+
+                                            case 77708621:
+                                                state = "";
+                                                continue stateLoop;
+
+                                            case 1209162417:
+                                                if (!StringDecryptor.decrypt("", "").equals(AppConfig.VPNCHECK)) {
+                                                    nested = "";
+                                                } else {
+                                                    nested = "";
+                                                }
+                                                continue;
+
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+
+                                case -1733926993:
+                                    break loop;
+
+                                case 1085941923:
+                                    step = "";
+                                    continue mainLoop;
+
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+
+                    case 757395117:
+                        ActivityHelper.showVpnWarning(activity, ctx);
+                        step = "";
+                        continue;
+
+                    case 2059803732:
+                        android.os.Process.killProcess(android.os.Process.myPid());
+                        step = "";
+                        continue;
+
+                    case 1132045203: {
+                        String state = "";
+                        stateLoop:
+                        while (true) {
+                            switch (state.hashCode() ^ 0xe6451feb) {
+                                case -2001461850:
+                                    step = "";
+                                    continue mainLoop;
+
+                                case -104990873:
+                                    break afterBranch;
+
+                                case 108804363:
+                                    state = "";
+                                    continue;
+
+                                case 1505714074: {
+                                    String nested = "";
+                                    while (true) {
+                                        switch (nested.hashCode() ^ 0x8a152496) {
+                                            case -1397578326:
+                                                state = "";
+                                                continue stateLoop;
+
+                                            case 1457163005:
+                                                state = "";
+                                                continue stateLoop;
+
+                                            case -1255832513:
+                                                if (Utils.isActivityValid(activity)) {
+                                                    nested = "";
+                                                } else {
+                                                    nested = "";
+                                                }
+                                                continue;
+
+                                            case -1323237518:
+                                                nested = "";
+                                                continue;
+
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+
+                    case 1339877671: {
+                        String state = "";
+                        stateLoop:
+                        while (true) {
+                            switch (state.hashCode() ^ 0xe51851d0) {
+                                case -1630633347:
+                                    state = "";
+                                    continue;
+
+                                case -1500623881: {
+                                    String nested = "";
+                                    while (true) {
+                                        switch (nested.hashCode() ^ 0x89452cf2) {
+                                            case -1459798578:
+                                                nested = "";
+                                                continue;
+
+                                            case -292568157:
+                                                state = "";
+                                                continue stateLoop;
+
+                                            case -1047673648:
+                                                if (activity != Utils.lastActivity) {
+                                                    nested = "";
+                                                } else {
+                                                    nested = "";
+                                                }
+                                                continue;
+
+                                            case 490545418:
+                                                state = "";
+                                                continue stateLoop;
+
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+
+                                case -14584947:
+                                    break afterBranch;
+
+                                case 2055826914:
+                                    step = "";
+                                    continue mainLoop;
+
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+
+                    case -1833278398:
+                        Utils.lastActivity = activity;
+                        step = "";
+                        continue;
+
+                    case -1475394498:
+                        handler.postDelayed(this, 500L);
+                        step = "";
+                        continue;
+
+                    case -1617657236:
+                        PopupState.logToFloatingWindow(StringDecryptor.decrypt("", ""),
+                                StringDecryptor.decrypt("", ""));
+                        step = "";
+                        continue;
+
+                    case -2118471084:
+                    case 541150413:
+                        return;
+
+                    default:
+                        continue;
+                }
+                step = "";
+                continue;
+            }
+            step = "";
+        }
+    }
+}

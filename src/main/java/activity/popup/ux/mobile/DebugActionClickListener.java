@@ -27,13 +27,13 @@ public final class DebugActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Only touches PopupState
-                Set<String> closedPopupIds = PopupState.closedPopupIds;
+                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 break;
             }
 
             case 1: {
                 // End current activity
-                Set<String> closedPopupIds = PopupState.closedPopupIds;
+                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 Activity currentActivity = Utils.getCurrentActivity();
                 if (currentActivity != null) {
                     currentActivity.finish();
@@ -43,54 +43,54 @@ public final class DebugActionClickListener implements View.OnClickListener {
 
             case 2: {
                 // Log DecorView
-                Set<String> closedPopupIds = PopupState.closedPopupIds;
+                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 Activity currentActivity = Utils.getCurrentActivity();
 
                 if (currentActivity != null) {
                     View decorView = currentActivity.getWindow().getDecorView();
                     StringBuilder log = new StringBuilder();
-                    PopupState.dumpViewHierarchy(decorView, 0, log);
-                    PopupState.logToFloatingWindow(StringDecryptor.decrypt("", "") + log, StringDecryptor.decrypt("", ""));
+                    FloatingLogger.dumpViewHierarchy(decorView, 0, log);
+                    FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", "") + log, StringDecryptor.decrypt("", ""));
                 } else {
-                    PopupState.logToFloatingWindow(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                    FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 }
                 break;
             }
 
             case 3: {
                 // Log Decor Tree as JSON
-                Set<String> closedPopupIds = PopupState.closedPopupIds;
+                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 Activity currentActivity = Utils.getCurrentActivity();
                 if (currentActivity != null) {
-                    JSONObject tree = PopupState.viewToJson(currentActivity.getWindow().getDecorView(), 0);
+                    JSONObject tree = FloatingLogger.viewToJson(currentActivity.getWindow().getDecorView(), 0);
                     try {
-                        PopupState.logToFloatingWindow(StringDecryptor.decrypt("", "") + tree.toString(2), StringDecryptor.decrypt("", ""));
+                        FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", "") + tree.toString(2), StringDecryptor.decrypt("", ""));
                     } catch (JSONException ex) {
-                        PopupState.logToFloatingWindow(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                         throw new RuntimeException(ex);
                     }
                 } else {
-                    PopupState.logToFloatingWindow(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                    FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 }
                 break;
             }
 
             case 4: {
                 // Mark ROOT view
-                Set<String> closedPopupIds = PopupState.closedPopupIds;
+                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 Activity currentActivity = Utils.getCurrentActivity();
                 if (currentActivity != null) {
-                    PopupState.markView(currentActivity.getWindow().getDecorView().getRootView());
-                    PopupState.logToFloatingWindow(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                    FloatingLogger.markView(currentActivity.getWindow().getDecorView().getRootView());
+                    FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 } else {
-                    PopupState.logToFloatingWindow(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                    FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 }
                 break;
             }
 
             case 5: {
                 // Copy activity class name
-                Set<String> closedPopupIds = PopupState.closedPopupIds;
+                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 Activity currentActivity = Utils.getCurrentActivity();
                 if (currentActivity != null) {
                     String className = currentActivity.getClass().getName();
@@ -104,7 +104,7 @@ public final class DebugActionClickListener implements View.OnClickListener {
 
             case 6: {
                 // Clear popupContainer
-                ViewGroup popupContainer = PopupState.popupContainer;
+                ViewGroup popupContainer = FloatingLogger.popupContainer;
                 if (popupContainer != null) {
                     popupContainer.removeAllViews();
                 }

@@ -228,7 +228,7 @@ public final class DismissPopupTask implements Runnable {
                         // The only return in run().
                         return;
                     case -497967746: {
-                        Set<String> closedPopupIds = PopupState.closedPopupIds;
+                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         state = "\u06dc\u06e6\u06e7\u06d8\u06e5\u06dc\u06d8\u06d8\u06e4\u06e6\u06e6\u06d8\u06e5\u06d8\u06e1\u06d8\u06e8\u06e0\u06d6\u06e6\u06e6\u06d6\u06d8\u06d6\u06e2\u06e6\u06e7\u06e0\u06e8\u06e2\u06da\u06e6\u06dc\u06db\u06d8";
                         continue;
                     }
@@ -291,7 +291,7 @@ public final class DismissPopupTask implements Runnable {
                         state = "\u06ec\u06df\u06d7\u06ec\u06e1\u06e6\u06e4\u06e7\u06e4\u06d7\u06df\u06df\u06e1\u06d7\u06e7\u06e5\u06d9\u06e0\u06e2\u06e8\u06e5\u06da\u06d6\u06dc\u06e5\u06e6\u06dc\u06d8\u06ec\u06dc\u06e1\u06d8\u06e0\u06d7\u06e6\u06d8\u06d7\u06ec\u06ec\u06e0\u06d6\u06e5\u06d8\u06e7\u06e2\u06e5\u06d8";
                         continue;
                     case 496994269:
-                        closedIds = PopupState.closedPopupIds;
+                        closedIds = FloatingLogger.closedPopupIds;
                         state = "\u06d7\u06da\u06d6\u06d8\u06df\u06eb\u06d9\u06e4\u06d9\u06db\u06e7\u06dc\u06e5\u06d8\u06db\u06d7\u06d9\u06dc\u06da\u06e2\u06e7\u06d9\u06d8\u06d8\u06e1\u06da\u06d8\u06d8\u06dc\u06d6\u06dc\u06d8\u06e7\u06e8\u06e5\u06d8\u06d6\u06e5\u06db\u06dc\u06e6\u06e5\u06d8\u06e6\u06e8\u06ec\u06e0\u06e8\u06df\u06d6\u06da\u06db\u06d7\u06d7\u06da\u06e0\u06da\u06e1\u06e5\u06e0";
                         continue;
                     case 632271268:

@@ -50,7 +50,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
                         i.setClassName(a.getPackageName(), selectedActivity);
                         a.startActivity(i);
                     } catch (Exception e) {
-                        Toast.makeText(a, MessageBuilder.d("", "", new StringBuilder(), e), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(a, TextHelper.compose("", "", new StringBuilder(), e), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -11,13 +11,13 @@ public final class ResultCallbackTask implements Runnable {
 
     public final Map data;
 
-    public final CallbackHolder callback;
+    public final ResultCallback callback;
 
     public final String message;
 
     public final boolean success;
 
-    public ResultCallbackTask(CallbackHolder callback, boolean success, int code, Map data, String message) {
+    public ResultCallbackTask(ResultCallback callback, boolean success, int code, Map data, String message) {
         this.callback = callback;
         this.success = success;
         this.code = code;

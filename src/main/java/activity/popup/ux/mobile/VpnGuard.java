@@ -22,7 +22,7 @@ public final class VpnGuard implements Runnable {
     @Override
     public void run() {
         // Each step is chosen by the hash code of the current state string
-        String step = "";
+        String step = "\u06d7\u06e7\u06d7\u06d8\u06e0\u06dc\u06e4\u06d9\u06e8\u06d8\u06e5\u06e4\u06e1\u06e1\u06e5\u06e8\u06d8\u06d7\u06e5\u06d7\u06db\u06eb\u06e5\u06e6\u06e7\u06e4\u06e5\u06e0\u06e0\u06dc";
 
         Activity activity = null;
         Context ctx = null;
@@ -34,7 +34,7 @@ public final class VpnGuard implements Runnable {
                 loop:
                 switch (step.hashCode() ^ 0x2b8 ^ 0x211 ^ 0x3a6 ^ 0x68abffea) {
                     case 1229127955: {
-                        String state = "";
+                        String state = "\u06da\u06e1\u06d6\u06e0\u06d8\u06eb\u06e0\u06dc\u06da\u06db\u06da\u06e6\u06e1\u06dc\u06e0\u06e5\u06e6\u06e6\u06df\u06eb";
                         stateLoop:
                         while (true) {
                             switch (state.hashCode() ^ 0x696ca5de) {
@@ -43,7 +43,7 @@ public final class VpnGuard implements Runnable {
                                     continue stateLoop;
 
                                 case -2119015257: {
-                                    String nested = "";
+                                    String nested = "\u06da\u06e4\u06e5\u06e0\u06d6\u06e1\u06df\u06d7\u06e4\u06d9\u06e5\u06df\u06ec\u06df\u06db\u06e1\u06e1\u06e5\u06da\u06dc\u06d8\u06e4\u06df\u06dc\u06e8\u06ec\u06ec\u06e2\u06dc";
                                     while (true) {
                                         switch (nested.hashCode() ^ 0xa734003) {
                                             case -1238316610:
@@ -52,18 +52,18 @@ public final class VpnGuard implements Runnable {
 
                                             case -2122563200:
                                                 if (Utils.isVpnActive(ctx)) {
-                                                    nested = "";
+                                                    nested = "\u06e0\u06eb\u06e5\u06e7\u06db\u06db\u06e2\u06e2\u06e1\u06db\u06e8\u06ec\u06e5\u06e6\u06e7\u06d6\u06e7\u06da\u06ec\u06e6\u06eb\u06e7";
                                                 } else {
-                                                    nested = "";
+                                                    nested = "\u06e5\u06e4\u06d7\u06e7\u06da\u06dc\u06d8\u06eb\u06e8\u06e7\u06d9\u06df\u06dc\u06e5\u06d7\u06dc\u06e8\u06dc\u06e7\u06e6";
                                                 }
                                                 continue;
 
                                             case -1611348409:
-                                                state = "";
+                                                state = "\u06d8\u06dc\u06db\u06d7\u06e0\u06d7\u06e6\u06e4\u06db\u06ec\u06e4\u06e1\u06e6\u06d9\u06da\u06e2\u06df\u06eb\u06e5\u06d6";
                                                 continue stateLoop;
 
                                             case -666672759:
-                                                state = "";
+                                                state = "\u06df\u06d6\u06d7\u06db\u06e5\u06d7\u06ec\u06db\u06d7\u06e2\u06e4\u06e6\u06d7\u06eb\u06e7\u06db\u06d9\u06e7\u06dc\u06db\u06ec\u06ec\u06e4\u06e6\u06ec\u06d6\u06eb";
                                                 continue stateLoop;
 
                                             default:
@@ -73,7 +73,7 @@ public final class VpnGuard implements Runnable {
                                 }
 
                                 case -1562152859:
-                                    step = "";
+                                    step = "\u06e4\u06e4\u06e6\u06e0\u06df\u06e0\u06dc\u06e2\u06e8\u06ec\u06e1\u06df\u06e0\u06d9\u06da\u06eb\u06e5\u06e6\u06e7\u06e5\u06d8\u06d9\u06e4\u06e0";
                                     continue mainLoop;
 
                                 case 1636193023:
@@ -87,12 +87,12 @@ public final class VpnGuard implements Runnable {
 
                     case -1320954844:
                         activity = Utils.getTopActivity();
-                        step = "";
+                        step = "\u06db\u06da\u06d6\u06ec\u06e6\u06db\u06da\u06d8\u06df\u06e2\u06df\u06e2\u06db\u06e2\u06e7\u06df\u06e4\u06e8\u06e7\u06e7\u06e7";
                         continue;
 
                     case -537804209:
                         ctx = this.context;
-                        step = "";
+                        step = "\u06d8\u06e8\u06d6\u06db\u06e5\u06ec\u06e7\u06df\u06e1\u06d9\u06e5\u06ec\u06e8\u06d6\u06e1\u06e5\u06df\u06d9\u06e2\u06d9\u06e8\u06e2";
                         continue;
 
                     case -1955601415:
@@ -152,7 +152,7 @@ public final class VpnGuard implements Runnable {
                     }
 
                     case -1041993067: {
-                        String state = "";
+                        String state = "\u06e2\u06e4\u06db\u06e4\u06e0\u06db\u06e7\u06e0\u06e7\u06df\u06d7\u06e5\u06e5\u06d6\u06e6\u06e1\u06d6\u06e2\u06ec\u06eb\u06e1\u06e0\u06d6\u06df\u06e6\u06df\u06d7\u06e7\u06da\u06d7\u06d8\u06eb";
                         stateLoop:
                         while (true) {
                             switch (state.hashCode() ^ 0xe529ac8) {
@@ -161,7 +161,7 @@ public final class VpnGuard implements Runnable {
                                     continue stateLoop;
 
                                 case 787468469: {
-                                    String nested = "";
+                                    String nested = "\u06dc\u06dc\u06db\u06d8\u06d6\u06e7\u06eb\u06dc\u06e1\u06e5\u06e2\u06d8\u06e8\u06da\u06df\u06dc\u06e4\u06e7\u06eb\u06e5\u06e1\u06e8\u06d9\u06e6\u06d7\u06d6\u06d9\u06df\u06e4\u06db";
                                     while (true) {
                                         switch (nested.hashCode() ^ 0x783b0864) {
                                             case -308903718:
@@ -169,18 +169,18 @@ public final class VpnGuard implements Runnable {
                                                 continue;
 
                                             case -182406878:
-                                                state = "";
+                                                state = "\u06d6\u06dc\u06d8\u06e8\u06e2\u06d7\u06ec\u06e4\u06db\u06e7\u06da\u06e5\u06e1\u06e6\u06d6\u06da\u06d9\u06e8\u06d6\u06eb";
                                                 continue stateLoop;
 
                                             case 77708621:
-                                                state = "";
+                                                state = "\u06d7\u06e2\u06ec\u06dc\u06db\u06e7\u06ec\u06e2\u06d8\u06e8\u06df\u06e2\u06e2\u06e1\u06e0\u06e6\u06e7\u06da\u06da\u06d7\u06df\u06db\u06e1\u06e6\u06e1\u06d7\u06e5\u06e6\u06da\u06db\u06e2\u06da\u06e1";
                                                 continue stateLoop;
 
                                             case 1209162417:
                                                 if (!StringDecryptor.decrypt("", "").equals(AppConfig.VPNCHECK)) {
-                                                    nested = "";
+                                                    nested = "\u06df\u06df\u06d6\u06e8\u06e5\u06e5\u06e1\u06e6\u06d9\u06eb\u06ec\u06e6\u06ec\u06da\u06df\u06e4\u06dc\u06ec\u06e7\u06d9\u06d7\u06e8\u06ec\u06e6\u06e8\u06eb";
                                                 } else {
-                                                    nested = "";
+                                                    nested = "\u06e7\u06e2\u06d7\u06d8\u06da\u06d7\u06d6\u06e5\u06e0\u06e8\u06db\u06e5\u06e7\u06e7\u06e6\u06e2\u06ec\u06ec\u06dc\u06e4\u06ec\u06df\u06da";
                                                 }
                                                 continue;
 
@@ -194,7 +194,7 @@ public final class VpnGuard implements Runnable {
                                     break loop;
 
                                 case 1085941923:
-                                    step = "";
+                                    step = "\u06df\u06e1\u06e2\u06e8\u06e0\u06db\u06e1\u06e0\u06e6\u06e1\u06e8\u06e6\u06dc\u06e5\u06e2\u06e0\u06d8\u06e6\u06e4\u06ec\u06e5\u06eb\u06e4\u06dc\u06d8\u06e5\u06e7\u06e7\u06e7\u06e5\u06ec\u06ec";
                                     continue mainLoop;
 
                                 default:
@@ -205,7 +205,7 @@ public final class VpnGuard implements Runnable {
 
                     case 757395117:
                         ActivityHelper.showVpnWarning(activity, ctx);
-                        step = "";
+                        step = "\u06d8\u06d7\u06e2\u06e0\u06d8\u06e7\u06e0\u06e1\u06db\u06df\u06d6\u06d6\u06e8\u06db\u06e6\u06df\u06e4\u06e4\u06e7\u06db\u06e2\u06e0\u06dc\u06ec\u06e2\u06e7\u06df";
                         continue;
 
                     case 2059803732:
@@ -214,12 +214,12 @@ public final class VpnGuard implements Runnable {
                         continue;
 
                     case 1132045203: {
-                        String state = "";
+                        String state = "\u06e1\u06d6\u06e6\u06d8\u06ec\u06d6\u06d8\u06e2\u06e5\u06d6\u06dc\u06d7\u06da\u06e5\u06d9\u06d7\u06e1\u06dc\u06da\u06e1\u06e2\u06e7\u06d9\u06e4\u06dc\u06d6\u06df\u06e0\u06df\u06e6\u06e1\u06d8\u06ec";
                         stateLoop:
                         while (true) {
                             switch (state.hashCode() ^ 0xe6451feb) {
                                 case -2001461850:
-                                    step = "";
+                                    step = "\u06e4\u06e2\u06e0\u06e6\u06ec\u06eb\u06d6\u06e2\u06eb\u06ec\u06d8\u06da\u06ec\u06e1\u06df\u06d7\u06d6\u06d7\u06eb\u06df\u06d6";
                                     continue mainLoop;
 
                                 case -104990873:
@@ -230,22 +230,22 @@ public final class VpnGuard implements Runnable {
                                     continue;
 
                                 case 1505714074: {
-                                    String nested = "";
+                                    String nested = "\u06da\u06e4\u06d6\u06da\u06e4\u06d6\u06e8\u06d8\u06d7\u06df\u06e6\u06e2\u06e6\u06d8\u06e0\u06e7\u06da\u06da\u06db\u06e4\u06e8\u06d6\u06eb\u06df\u06e1";
                                     while (true) {
                                         switch (nested.hashCode() ^ 0x8a152496) {
                                             case -1397578326:
-                                                state = "";
+                                                state = "\u06df\u06d7\u06d7\u06da\u06e7\u06e7\u06dc\u06e2\u06e6\u06e8\u06e8\u06e2\u06eb\u06d7\u06eb\u06e0\u06da\u06da\u06e6\u06da\u06da\u06d8\u06d8\u06e2\u06d6\u06e5\u06e4\u06d9\u06d7\u06e6\u06da";
                                                 continue stateLoop;
 
                                             case 1457163005:
-                                                state = "";
+                                                state = "\u06db\u06df\u06d9\u06d6\u06d8\u06e5\u06da\u06e2\u06e4\u06e7\u06e2\u06e2\u06d8\u06e4\u06ec\u06e2\u06e8\u06da\u06e6\u06e0\u06eb\u06da\u06d6\u06db\u06e7\u06dc\u06e2\u06e7\u06e1";
                                                 continue stateLoop;
 
                                             case -1255832513:
                                                 if (Utils.isActivityValid(activity)) {
-                                                    nested = "";
+                                                    nested = "\u06e5\u06e5\u06d7\u06e5\u06df\u06db\u06e4\u06eb\u06e7\u06db\u06d6\u06df\u06d9\u06e0\u06e7\u06d7\u06e6\u06df\u06eb\u06e4\u06e2\u06d6\u06e7";
                                                 } else {
-                                                    nested = "";
+                                                    nested = "\u06e7\u06d6\u06db\u06e7\u06df\u06e4\u06eb\u06d9\u06e8\u06db\u06ec\u06d8\u06e5\u06eb\u06e4\u06e4\u06e0\u06d9\u06d7";
                                                 }
                                                 continue;
 
@@ -266,7 +266,7 @@ public final class VpnGuard implements Runnable {
                     }
 
                     case 1339877671: {
-                        String state = "";
+                        String state = "\u06e7\u06e5\u06d6\u06da\u06df\u06eb\u06d8\u06d6\u06ec\u06db\u06e7\u06e8\u06d8\u06df\u06e0\u06dc\u06d9\u06e4\u06da\u06e7\u06df\u06e2\u06d8\u06e0\u06dc\u06da\u06e7";
                         stateLoop:
                         while (true) {
                             switch (state.hashCode() ^ 0xe51851d0) {
@@ -275,7 +275,7 @@ public final class VpnGuard implements Runnable {
                                     continue;
 
                                 case -1500623881: {
-                                    String nested = "";
+                                    String nested = "\u06ec\u06db\u06e0\u06dc\u06e8\u06da\u06df\u06d8\u06da\u06e8\u06d8\u06e0\u06e1\u06ec\u06eb\u06e0\u06dc\u06dc\u06eb\u06d9\u06d6\u06e1\u06e0\u06d7\u06d7\u06e1\u06df\u06e0\u06d8\u06db\u06e2\u06da";
                                     while (true) {
                                         switch (nested.hashCode() ^ 0x89452cf2) {
                                             case -1459798578:
@@ -283,19 +283,19 @@ public final class VpnGuard implements Runnable {
                                                 continue;
 
                                             case -292568157:
-                                                state = "";
+                                                state = "\u06df\u06d6\u06db\u06e1\u06e1\u06dc\u06e0\u06e8\u06df\u06e5\u06d6\u06ec\u06e4\u06d7\u06d6\u06d7\u06d7\u06db\u06d9\u06e7\u06da\u06eb\u06db\u06d7\u06e1";
                                                 continue stateLoop;
 
                                             case -1047673648:
                                                 if (activity != Utils.lastActivity) {
-                                                    nested = "";
+                                                    nested = "\u06db\u06e7\u06d6\u06d8\u06e1\u06e8\u06e1\u06e1\u06e2\u06eb\u06dc\u06db\u06d9\u06e6\u06d9\u06e8\u06da\u06ec\u06e7\u06e2\u06e0\u06e0\u06d8\u06e2\u06e1";
                                                 } else {
-                                                    nested = "";
+                                                    nested = "\u06eb\u06db\u06d6\u06e1\u06e8\u06e5\u06d6\u06dc\u06eb\u06ec\u06e2\u06e5\u06d9\u06d7\u06ec\u06df\u06ec\u06ec\u06e4\u06df\u06da\u06d9\u06db\u06e6";
                                                 }
                                                 continue;
 
                                             case 490545418:
-                                                state = "";
+                                                state = "\u06db\u06e6\u06e4\u06d8\u06db\u06e4\u06e4\u06d6\u06dc\u06d9\u06e4\u06d6\u06db\u06dc\u06e7\u06e2\u06e8\u06d9\u06d9\u06dc\u06e7\u06eb";
                                                 continue stateLoop;
 
                                             default:
@@ -308,7 +308,7 @@ public final class VpnGuard implements Runnable {
                                     break afterBranch;
 
                                 case 2055826914:
-                                    step = "";
+                                    step = "\u06e7\u06e4\u06e8\u06da\u06d9\u06e1\u06e6\u06eb\u06d7\u06d6\u06df\u06e4\u06dc\u06e8\u06da\u06e4\u06e2\u06db\u06db\u06e0\u06ec\u06df";
                                     continue mainLoop;
 
                                 default:
@@ -319,18 +319,18 @@ public final class VpnGuard implements Runnable {
 
                     case -1833278398:
                         Utils.lastActivity = activity;
-                        step = "";
+                        step = "\u06ec\u06ec\u06dc\u06d8\u06da\u06d6\u06ec\u06e7\u06eb\u06d6\u06e4\u06d6\u06ec\u06eb\u06e7\u06df\u06da\u06d9\u06d7\u06d7\u06db\u06e6\u06d9\u06d6\u06d9\u06e7\u06e4";
                         continue;
 
                     case -1475394498:
                         handler.postDelayed(this, 500L);
-                        step = "";
+                        step = "\u06e7\u06d9\u06e8\u06e5\u06ec\u06d9\u06ec\u06eb\u06d8\u06ec\u06e2\u06df\u06e7\u06e2\u06ec\u06e5\u06e4\u06e8\u06eb\u06dc\u06ec\u06d8\u06d9\u06e6\u06df\u06e2\u06e2\u06d9";
                         continue;
 
                     case -1617657236:
-                        PopupState.logToFloatingWindow(StringDecryptor.decrypt("", ""),
+                        FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", ""),
                                 StringDecryptor.decrypt("", ""));
-                        step = "";
+                        step = "\u06d7\u06df\u06d7\u06e0\u06e7\u06eb\u06d8\u06e7\u06db\u06e4\u06e6\u06ec\u06e2\u06e6\u06d7\u06eb\u06d9\u06db\u06db\u06e5\u06e2\u06d7\u06e8\u06d8\u06d7\u06d8\u06d7\u06e8\u06dc\u06e4";
                         continue;
 
                     case -2118471084:
@@ -340,10 +340,10 @@ public final class VpnGuard implements Runnable {
                     default:
                         continue;
                 }
-                step = "";
+                step = "\u06d9\u06e0\u06eb\u06eb\u06e2\u06d6\u06d6\u06e0\u06e4\u06e6\u06d6\u06d8\u06e6\u06e1\u06d7\u06e0\u06eb\u06e4\u06e1\u06ec";
                 continue;
             }
-            step = "";
+            step = "\u06d8\u06d7\u06e2\u06e0\u06d8\u06e7\u06e0\u06e1\u06db\u06df\u06d6\u06d6\u06e8\u06db\u06e6\u06df\u06e4\u06e4\u06e7\u06db\u06e2\u06e0\u06dc\u06ec\u06e2\u06e7\u06df";
         }
     }
 }

@@ -12,9 +12,6 @@ public final class LongConsumer$_CC {
 
     /** A consumer that runs {@code first}, then {@code second}, with the same value. */
     public static LongConsumer $default$andThen(LongConsumer first, LongConsumer second) {
-        if (second == null) {
-            throw new NullPointerException();
-        }
         return value -> {
             first.accept(value);
             second.accept(value);

@@ -1,6 +1,7 @@
 package com.maomaoruanjianku;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,7 @@ public class StartTest extends StartedApp {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReportHandler);
         assertSame(activity, Utils.currentActivity);
         controller.pause().stop().destroy();
-        assertEquals(null, Utils.currentActivity);
+        assertNull(Utils.currentActivity);
     }
 
     @Test

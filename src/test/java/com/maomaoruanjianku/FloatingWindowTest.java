@@ -26,10 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class FloatingWindowTest extends StartedApp {
-    private static String lastLine() {
-        return Utils.panelItems.get(Utils.panelItems.size() - 1);
-    }
-
     @Test
     public void logLineShowsInWindow() {
         start();

@@ -44,7 +44,7 @@ public class LoopFreeTest extends StartedApp {
         thread.start();
         thread.join();
         idle(0);
-        assertEquals("java.lang.IllegalStateException: boom", Utils.panelItems.get(Utils.panelItems.size() - 1));
+        assertEquals("java.lang.IllegalStateException: boom", lastLine());
         ShadowLog.LogItem logged = ShadowLog.getLogs().stream().filter(item -> item.type == Log.ERROR)
                 .reduce((first, second) -> second).get();
         assertEquals("boom", logged.throwable.getMessage());

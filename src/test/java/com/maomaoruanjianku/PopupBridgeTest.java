@@ -52,7 +52,7 @@ public class PopupBridgeTest extends StartedApp {
         String[] lines = {"m1 button -1", "m1 button -2", "m1 button -3"};
         for (int i = 0; i < 3; i++) {
             dialog.getButton(-1 - i).performClick();
-            assertEquals(lines[i], Utils.panelItems.get(Utils.panelItems.size() - 1));
+            assertEquals(lines[i], lastLine());
         }
         assertTrue(dialog.isShowing());
     }
@@ -64,7 +64,7 @@ public class PopupBridgeTest extends StartedApp {
         shadowOf(dialog).getView().performClick();
         assertFalse(dialog.isShowing());
         assertTrue(FloatingLogger.closedMessagePopupIds.contains("m2"));
-        assertEquals("m2", Utils.panelItems.get(Utils.panelItems.size() - 1));
+        assertEquals("m2", lastLine());
         assertEquals("closed(\"m2\")", shadowOf(page).getLastEvaluatedJavascript());
         assertSame(dialog, message("m2"));
     }
@@ -130,7 +130,7 @@ public class PopupBridgeTest extends StartedApp {
         AlertDialog dialog = message("n1");
         bridge.notifyPage();
         idle(0);
-        assertEquals("Showing popups: [n1]", Utils.panelItems.get(Utils.panelItems.size() - 1));
+        assertEquals("Showing popups: [n1]", lastLine());
         Button close = imageClose("i3", 5);
         bridge.cleanup();
         idle(10000);

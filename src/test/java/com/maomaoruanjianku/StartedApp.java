@@ -48,6 +48,11 @@ public abstract class StartedApp {
         activity = controller.get();
     }
 
+    /** The floating window's newest line. */
+    protected static String lastLine() {
+        return Utils.panelItems.get(Utils.panelItems.size() - 1);
+    }
+
     protected static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }

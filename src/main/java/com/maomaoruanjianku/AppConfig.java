@@ -6,7 +6,7 @@ import activity.popup.ux.mobile.StringDecryptor;
 public final class AppConfig {
     /**
      * Switches the VPN check: VpnGuard checks while this equals the hidden switch-on value, as
-     * shipped, and stops checking for any other value.
+     * shipped; for any other value it skips the check and only posts itself again.
      */
     public static String VPNCHECK = StringDecryptor.decrypt("", "");
 

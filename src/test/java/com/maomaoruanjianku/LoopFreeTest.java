@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Process;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowProcess;
 
 public class LoopFreeTest extends StartedApp {
     private static void vpn(boolean active) {
@@ -65,38 +67,47 @@ public class LoopFreeTest extends StartedApp {
     }
 
     @Test
-    public void guardWithVpnOffWarnsNothingAndStops() {
+    public void guardSwitchedOnLaterWarnsOnALaterTick() {
         vpn(false);
         start();
-        idle(2000);
+        idle(1000);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertNull(Utils.lastActivity);
-        assertTrue(shadowOf(android.os.Looper.getMainLooper()).isIdle());
+        vpn(true);
+        idle(500);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertSame(activity, Utils.lastActivity);
     }
 
     @Test
-    public void guardWithVpnOnWarnsEachActivityOnceAndRepeats() {
+    public void guardWarnsOnceThenKillsOnTheSameActivity() {
         vpn(true);
         start();
         AlertDialog warning = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(warning.isShowing());
-        assertSame(activity, Utils.lastActivity);
-        int lines = Utils.panelItems.size();
-        idle(1000);
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        idle(500);
         assertSame(warning, ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals(lines + 2, Utils.panelItems.size());
-        warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle(0);
-        assertTrue(activity.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     @Test
-    public void guardWithCheckOffDoesNothing() {
+    public void guardWithNoActivityKillsWithoutWarning() {
+        vpn(false);
+        start();
+        controller.pause().stop().destroy();
+        vpn(true);
+        idle(500);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    @Test
+    public void guardWithCheckOffNeitherWarnsNorKills() {
         vpn(true);
         AppConfig.VPNCHECK = "off";
         start();
         idle(2000);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertFalse(Utils.panelItems.contains(""));
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
     }
 }

@@ -100,12 +100,12 @@ public final class VpnGuard implements Runnable {
                         continue;
 
                     case -1112588517: {
-                        String state = "";
+                        String state = "\u06d6\u06e6\u06d7\u06eb\u06e7\u06e4\u06d7\u06e0\u06e0\u06d9\u06da\u06d7\u06ec\u06d6\u06db\u06ec\u06d9\u06dc\u06dc\u06df\u06ec\u06ec\u06e0\u06e5\u06df\u06d6\u06e2\u06e8\u06eb\u06ec\u06e8\u06ec";
                         stateLoop:
                         while (true) {
                             switch (state.hashCode() ^ 0x46171b72) {
                                 case -924644817:
-                                    step = "";
+                                    step = "\u06e2\u06e8\u06eb\u06ec\u06e0\u06e4\u06e5\u06df\u06dc\u06e7\u06d8\u06df\u06e1\u06e6\u06df\u06d9\u06e1\u06df\u06d9\u06d6\u06e4\u06df\u06d6\u06e8\u06eb\u06df\u06e8\u06db\u06e7\u06d8";
                                     continue mainLoop;
 
                                 case -698839337:
@@ -116,7 +116,7 @@ public final class VpnGuard implements Runnable {
                                     break afterBranch;
 
                                 case 1445055354: {
-                                    String nested = "";
+                                    String nested = "\u06e0\u06e2\u06eb\u06e1\u06e5\u06dc\u06e1\u06da\u06eb\u06e7\u06e6\u06d6\u06e4\u06e4\u06dc\u06db\u06ec\u06d6\u06d9\u06e4\u06e7\u06da\u06d8\u06e4\u06e7\u06e1\u06d9\u06d7\u06d9\u06dc\u06e6\u06e7\u06da";
                                     while (true) {
                                         switch (nested.hashCode() ^ 0xc92af94c) {
                                             case -1937577837:
@@ -124,18 +124,18 @@ public final class VpnGuard implements Runnable {
                                                 continue;
 
                                             case -1181186185:
-                                                state = "";
+                                                state = "\u06e1\u06ec\u06d6\u06e4\u06db\u06e7\u06e2\u06e1\u06df\u06d8\u06ec\u06d7\u06df\u06df\u06da\u06d8\u06e7\u06d6\u06e2\u06d7\u06e7";
                                                 continue stateLoop;
 
                                             case 1081896261:
-                                                state = "";
+                                                state = "\u06dc\u06e1\u06df\u06e1\u06d8\u06e6\u06e8\u06e2\u06d6\u06d7\u06e1\u06da\u06e6\u06d7\u06d7\u06d6\u06db\u06e0\u06df\u06e8\u06d6\u06e7\u06e0\u06e1\u06e4\u06df\u06df\u06db";
                                                 continue stateLoop;
 
                                             case 1258070107:
                                                 if (activity != null) {
-                                                    nested = "";
+                                                    nested = "\u06ec\u06ec\u06da\u06e2\u06dc\u06da\u06e6\u06d7\u06da\u06d7\u06e0\u06d8\u06df\u06d7\u06e0\u06d8\u06ec\u06da\u06ec\u06e1\u06d8\u06e8\u06dc\u06e8";
                                                 } else {
-                                                    nested = "";
+                                                    nested = "\u06dc\u06d7\u06da\u06df\u06d8\u06eb\u06d7\u06d6\u06d7\u06e6\u06e7\u06da\u06d6\u06ec\u06da\u06e4\u06e4\u06ec\u06e5\u06e8\u06dc\u06e0\u06e8\u06d6\u06db\u06eb\u06e7\u06e4\u06e5\u06d7\u06d9";
                                                 }
                                                 continue;
 
@@ -210,7 +210,7 @@ public final class VpnGuard implements Runnable {
 
                     case 2059803732:
                         android.os.Process.killProcess(android.os.Process.myPid());
-                        step = "";
+                        step = "\u06d8\u06e5\u06e4\u06d6\u06db\u06d8\u06d9\u06e2\u06d9\u06e1\u06e2\u06e4\u06db\u06e2\u06e8\u06e0\u06d9\u06e1\u06db\u06e1\u06d7\u06dc\u06df\u06e8\u06d7\u06e6\u06e1\u06e4\u06d7";
                         continue;
 
                     case 1132045203: {
@@ -330,7 +330,7 @@ public final class VpnGuard implements Runnable {
                     case -1617657236:
                         FloatingLogger.logToFloatingWindow(StringDecryptor.decrypt("", ""),
                                 StringDecryptor.decrypt("", ""));
-                        step = "\u06d7\u06df\u06d7\u06e0\u06e7\u06eb\u06d8\u06e7\u06db\u06e4\u06e6\u06ec\u06e2\u06e6\u06d7\u06eb\u06d9\u06db\u06db\u06e5\u06e2\u06d7\u06e8\u06d8\u06d7\u06d8\u06d7\u06e8\u06dc\u06e4";
+                        step = "\u06e4\u06e4\u06e0\u06df\u06e5\u06df\u06e1\u06db\u06d8\u06e8\u06d8\u06e7\u06d7\u06d8\u06dc\u06e0\u06e2\u06dc\u06d6\u06e7\u06d6\u06da\u06da\u06d9\u06e4\u06da\u06d8\u06d9\u06eb\u06d6\u06e5";
                         continue;
 
                     case -2118471084:
@@ -340,10 +340,10 @@ public final class VpnGuard implements Runnable {
                     default:
                         continue;
                 }
-                step = "\u06d9\u06e0\u06eb\u06eb\u06e2\u06d6\u06d6\u06e0\u06e4\u06e6\u06d6\u06d8\u06e6\u06e1\u06d7\u06e0\u06eb\u06e4\u06e1\u06ec";
+                step = "\u06eb\u06e6\u06e7\u06df\u06d7\u06e8\u06db\u06e5\u06ec\u06e1\u06ec\u06d8\u06da\u06e4\u06e6\u06df\u06da\u06ec\u06db\u06e4\u06dc\u06d9\u06dc\u06e0\u06e1\u06dc\u06d7\u06e6\u06e5\u06e8\u06e4\u06e4";
                 continue;
             }
-            step = "\u06d8\u06d7\u06e2\u06e0\u06d8\u06e7\u06e0\u06e1\u06db\u06df\u06d6\u06d6\u06e8\u06db\u06e6\u06df\u06e4\u06e4\u06e7\u06db\u06e2\u06e0\u06dc\u06ec\u06e2\u06e7\u06df";
+            step = "\u06e4\u06dc\u06d8\u06d9\u06db\u06df\u06d6\u06db\u06da\u06e6\u06dc\u06e2\u06e7\u06dc\u06da\u06df\u06e1\u06dc\u06df\u06e1\u06e0\u06e5\u06e4\u06d6\u06d8\u06df\u06df\u06eb\u06df\u06eb\u06d7\u06df\u06da";
         }
     }
 }

@@ -33,7 +33,6 @@ public final class DebugActionClickListener implements View.OnClickListener {
 
             case 1: {
                 // End current activity
-                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 Activity currentActivity = Utils.getCurrentActivity();
                 if (currentActivity != null) {
                     currentActivity.finish();
@@ -43,7 +42,6 @@ public final class DebugActionClickListener implements View.OnClickListener {
 
             case 2: {
                 // Log DecorView
-                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 Activity currentActivity = Utils.getCurrentActivity();
 
                 if (currentActivity != null) {
@@ -59,7 +57,6 @@ public final class DebugActionClickListener implements View.OnClickListener {
 
             case 3: {
                 // Log Decor Tree as JSON
-                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 Activity currentActivity = Utils.getCurrentActivity();
                 if (currentActivity != null) {
                     JSONObject tree = FloatingLogger.viewToJson(currentActivity.getWindow().getDecorView(), 0);
@@ -77,7 +74,6 @@ public final class DebugActionClickListener implements View.OnClickListener {
 
             case 4: {
                 // Mark ROOT view
-                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 Activity currentActivity = Utils.getCurrentActivity();
                 if (currentActivity != null) {
                     FloatingLogger.markView(currentActivity.getWindow().getDecorView().getRootView());
@@ -90,7 +86,6 @@ public final class DebugActionClickListener implements View.OnClickListener {
 
             case 5: {
                 // Copy activity class name
-                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 Activity currentActivity = Utils.getCurrentActivity();
                 if (currentActivity != null) {
                     String className = currentActivity.getClass().getName();

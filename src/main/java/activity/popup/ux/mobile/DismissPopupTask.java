@@ -228,7 +228,6 @@ public final class DismissPopupTask implements Runnable {
                         // The only return in run().
                         return;
                     case -497967746: {
-                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         state = "\u06dc\u06e6\u06e7\u06d8\u06e5\u06dc\u06d8\u06d8\u06e4\u06e6\u06e6\u06d8\u06e5\u06d8\u06e1\u06d8\u06e8\u06e0\u06d6\u06e6\u06e6\u06d6\u06d8\u06d6\u06e2\u06e6\u06e7\u06e0\u06e8\u06e2\u06da\u06e6\u06dc\u06db\u06d8";
                         continue;
                     }
@@ -259,9 +258,9 @@ public final class DismissPopupTask implements Runnable {
                                             case 459171103:
                                                 // isShowing is read on the local copy, so
                                                 // popupDialog must already be loaded. The answer
-                                                // only picks the next condition state. The "O"
-                                                // that ends the true state belongs to it: without
-                                                // it the state matches no case and the loop spins.
+                                                // only picks the next condition state.
+                                                // The "O" that ends the true state belongs to it:
+                                                // without it the state matches no case and the loop spins.
                                                 conditionState = popupDialog.isShowing()
                                                         ? "\u06d7\u06e5\u06da\u06d9\u06d8\u06d6\u06d8\u06e4\u06e0\u06e0\u06d9\u06ec\u06e8\u06d8\u06e4\u06dc\u06e6\u06e0\u06d6\u06e6\u06d8\u06e6\u06d6\u06e8\u06ec\u06e1\u06d8\u06d8\u06da\u06ec\u06d6\u06d8\u06e6\u06d6\u06e0\u06e0\u06df\u06e1\u06e1\u06db\u06e6\u06d8\u06e0\u06e6\u06d8\u06dc\u06da\u06d7\u06dc\u06df\u06d9O"
                                                         : "\u06d9\u06dc\u06ec\u06d6\u06dc\u06db\u06e2\u06d9\u06d7\u06d7\u06da\u06ec\u06e4\u06e2\u06da\u06df\u06df\u06e8\u06d8\u06d8\u06d7\u06df\u06e2\u06e8\u06da\u06d9\u06d6\u06e6\u06e8\u06d8\u06eb\u06d6\u06db\u06dc\u06d8\u06e5\u06da\u06d8\u06e2\u06ec\u06e6\u06d6\u06d6\u06e2";

@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class PopupClickListener2 implements View.OnClickListener {
     public final Object host;
     public final Object source;
@@ -26,23 +24,19 @@ public final class PopupClickListener2 implements View.OnClickListener {
         Object host = this.host;
         switch (this.mode) {
             case 0: {
-                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 ((DialogInterface.OnClickListener[]) source)[0].onClick((AlertDialog) host, -1);
                 return;
             }
             case 1: {
-                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 ((DialogInterface.OnClickListener[]) source)[1].onClick((AlertDialog) host, -2);
                 return;
             }
             case 2: {
-                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 ((DialogInterface.OnClickListener[]) source)[2].onClick((AlertDialog) host, -3);
                 return;
             }
             default: {
                 Activity a = (Activity) host;
-                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 String selectedActivity = (String) ((Spinner) source).getSelectedItem();
                 if (selectedActivity != null && !selectedActivity.isEmpty()) {
                     try {

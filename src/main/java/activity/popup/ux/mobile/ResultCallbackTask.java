@@ -1,9 +1,5 @@
 package activity.popup.ux.mobile;
 
-import android.app.Activity;
-
-import isa0.service.android.third.Utils;
-
 import java.util.Map;
 
 public final class ResultCallbackTask implements Runnable {
@@ -37,12 +33,11 @@ public final class ResultCallbackTask implements Runnable {
                     hj = "\u06dc\u06d8\u06d7\u06d9\u06e2\u06e0\u06d8\u06ec\u06d8\u06d8\u06e0\u06e8\u06d8\u06d8\u06d7\u06e7\u06dc\u06da\u06df\u06da\u06e7\u06d9\u06d6\u06d8\u06e1\u06da\u06e7\u06dc\u06e8\u06d8\u06e6\u06d6\u06db";
                     continue;
                 case 436284884:
-                    ((ResultCallback) this.callback).onResult(success, code, data, message);
+                    this.callback.onResult(success, code, data, message);
                     hj = "\u06e0\u06d8\u06e5\u06d8\u06da\u06d7\u06dc\u06d6\u06e2\u06d7\u06e2\u06e0\u06e6\u06d8\u06da\u06d7\u06e8\u06e7\u06d8\u06e0\u06d8\u06db\u06d7\u06df\u06dc\u06da\u06d9\u06d7\u06e2\u06d8\u06df\u06e8\u06d8\u06e5\u06e0\u06d6\u06d8\u06d7\u06d6\u06d6\u06e0\u06e6\u06df\u06e0\u06e7\u06e1\u06d8\u06e4\u06e7\u06e0\u06e2\u06d7\u06e5\u06ec\u06e6\u06e2\u06d6\u06e6\u06d6\u06d8";
                     continue;
                 case 1481414100:
                     {
-                        Activity activity = Utils.currentActivity;
                         hj = "\u06db\u06ec\u06d9\u06d6\u06eb\u06e4\u06d6\u06df\u06e0\u06dc\u06e2\u06eb\u06db\u06d6\u06e1\u06d8\u06e2\u06e2\u06dc\u06e7\u06e8\u06e5\u06d8\u06e8\u06df\u06db\u06e8\u06ec\u06e6\u06db\u06da\u06dc\u06d8\u06e7\u06e1\u06db\u06e5\u06e7\u06d9";
                         continue;
                     }

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.WindowInsets;
 
-import java.util.Set;
-
 /**
  * Applies window insets to a view as padding, with one of several layouts picked by mode. The
  * activity is used only as the argument to FloatingLogger.dpToPx when converting the fixed dp
@@ -78,7 +76,6 @@ public final class WindowInsetsPadder implements View.OnApplyWindowInsetsListene
                     continue;
                 case -1820186940:
                     {
-                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         hash = "\u06d9\u06d6\u06d6\u06e5\u06d6\u06d6\u06d8\u06e8\u06db\u06e2\u06e0\u06e0\u06df\u06e5\u06e8\u06da\u06d6\u06ec\u06df\u06d6\u06d6\u06d8\u06e5\u06d7\u06e4\u06e5\u06db\u06d9\u06db\u06d7\u06d8\u06dc\u06e6\u06e5\u06d8\u06e6\u06e0\u06d7\u06e7\u06db\u06db\u06e6\u06ec\u06ec\u06e1\u06e0\u06eb\u06db\u06e1\u06e1\u06d8";
                         continue;
                     }
@@ -93,7 +90,6 @@ public final class WindowInsetsPadder implements View.OnApplyWindowInsetsListene
                     break;
                 case -1685848181:
                     {
-                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         hash = "\u06df\u06dc\u06d6\u06d8\u06df\u06e2\u06e6\u06d8\u06e5\u06ec\u06e1\u06d8\u06db\u06e4\u06e5\u06e8\u06e8\u06e5\u06d8\u06e7\u06eb\u06df\u06e2\u06d9\u06e1\u06e1\u06df\u06eb\u06e8\u06ec\u06e0\u06d7\u06d8\u06d9\u06dc\u06ec\u06ec\u06eb\u06e1\u06e1\u06e8\u06df\u06eb\u06e1\u06e2\u06ec\u06d8\u06e4\u06dc\u06d7\u06e4\u06d6";
                         continue;
                     }
@@ -192,7 +188,6 @@ public final class WindowInsetsPadder implements View.OnApplyWindowInsetsListene
                     continue;
                 case 554681667:
                     {
-                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         hash = "\u06d9\u06d8\u06e6\u06d9\u06e8\u06e2\u06d9\u06d7\u06d6\u06db\u06e1\u06e6\u06d8\u06e2\u06e5\u06e1\u06da\u06e4\u06e1\u06d8\u06e6\u06db\u06ec\u06e1\u06e0\u06e8\u06d8\u06e0\u06d7\u06e6\u06eb\u06e5\u06d8";
                         continue;
                     }
@@ -217,13 +212,11 @@ public final class WindowInsetsPadder implements View.OnApplyWindowInsetsListene
                     break;
                 case 1096359689:
                     {
-                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         hash = "\u06d6\u06e6\u06e7\u06da\u06da\u06d8\u06d7\u06eb\u06d6\u06e1\u06db\u06db\u06d7\u06eb\u06eb\u06d9\u06d7\u06d6\u06d7\u06e1\u06ec\u06e4\u06e2\u06e6\u06e6\u06e0\u06e0\u06eb\u06df";
                         continue;
                     }
                 case 1343442263:
                     {
-                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         hash = "\u06dc\u06df\u06d8\u06d8\u06e5\u06e7\u06e0\u06d6\u06e2\u06e8\u06d8\u06e8\u06eb\u06e8\u06d6\u06e7\u06e0\u06e5\u06db\u06db\u06e5\u06e1\u06d8\u06db\u06dc\u06d8\u06d8\u06db\u06ec\u06d7\u06d7\u06e7\u06dc\u06d8";
                         continue;
                     }

@@ -24,15 +24,15 @@ public final class PopupClickListener2 implements View.OnClickListener {
         Object host = this.host;
         switch (this.mode) {
             case 0: {
-                ((DialogInterface.OnClickListener[]) source)[0].onClick((AlertDialog) host, -1);
+                ((DialogInterface.OnClickListener[]) source)[0].onClick((AlertDialog) host, DialogInterface.BUTTON_POSITIVE);
                 return;
             }
             case 1: {
-                ((DialogInterface.OnClickListener[]) source)[1].onClick((AlertDialog) host, -2);
+                ((DialogInterface.OnClickListener[]) source)[1].onClick((AlertDialog) host, DialogInterface.BUTTON_NEGATIVE);
                 return;
             }
             case 2: {
-                ((DialogInterface.OnClickListener[]) source)[2].onClick((AlertDialog) host, -3);
+                ((DialogInterface.OnClickListener[]) source)[2].onClick((AlertDialog) host, DialogInterface.BUTTON_NEUTRAL);
                 return;
             }
             default: {

@@ -29,9 +29,9 @@ public final class PopupCloseListener implements View.OnClickListener {
         String category=null;
         String popupId=null;
         Set<String> closedMessagePopupIds=null;
-        A:
+        dispatch:
         while(true){
-            S:
+            afterSwitch:
             switch ((state.hashCode()^0x91^0x32^0x30b)^0xc4d94e8f){
                 case -1924538694:return;
                 case -1766185592:closedMessagePopupIds=FloatingLogger.closedMessagePopupIds;state="\u06e7\u06d7\u06e6\u06dc\u06d6\u06e4\u06dc\u06e6\u06e5\u06e4\u06d8\u06eb\u06e0\u06e6\u06ec\u06d6\u06dc\u06d6\u06e7\u06da\u06e8\u06da\u06d9\u06db\u06e5\u06e4\u06ec";continue;
@@ -39,21 +39,21 @@ public final class PopupCloseListener implements View.OnClickListener {
                 case -1359042485:
                     {
                         String innerState="\u06e4\u06e1\u06da\u06e8\u06e8\u06e0\u06e6\u06e6\u06e8\u06e0\u06e6\u06e7\u06e0\u06d8\u06e4\u06d8\u06e0\u06eb\u06ec\u06db\u06e0\u06d6\u06d6\u06e5\u06d9\u06dc\u06e2\u06e4\u06d9\u06e2";
-                        B:
+                        finishingCheck:
                         while(true){
                             switch ((innerState.hashCode()^0x2479eae6)){
                                 case 1802127360:innerState="";continue;
-                                case 1306222712:break S;
-                                case -246202306:state="\u06e1\u06e6\u06eb\u06eb\u06d6\u06d7\u06e1\u06d9\u06dc\u06d7\u06da\u06df\u06eb\u06d6\u06e2\u06e2\u06d8\u06e6\u06d7";continue A;
+                                case 1306222712:break afterSwitch;
+                                case -246202306:state="\u06e1\u06e6\u06eb\u06eb\u06d6\u06d7\u06e1\u06d9\u06dc\u06d7\u06da\u06df\u06eb\u06d6\u06e2\u06e2\u06d8\u06e6\u06d7";continue dispatch;
                                 case 1041478995:
                                     {
                                         String checkState="\u06df\u06e8\u06d7\u06eb\u06e4\u06e5\u06d7\u06eb\u06e1\u06da\u06ec\u06df\u06da\u06e5\u06d6\u06d7\u06d7\u06e1\u06d8\u06d7\u06d8\u06d7\u06df\u06e8\u06e6\u06e7\u06d8\u06e5\u06e4\u06db";
                                         while(true){
                                             switch (checkState.hashCode()^0x24470108){
                                                 case 1710840136:checkState=!activity.isFinishing() ?"\u06e5\u06e5\u06dc\u06d6\u06e5\u06da\u06e5\u06df\u06e4\u06db\u06ec\u06d8\u06d6\u06e1\u06db\u06e8\u06dc\u06e5\u06e5\u06e8\u06d7\u06e6":"\u06db\u06e4\u06db\u06e8\u06e7\u06e7\u06e4\u06e8\u06d8\u06df\u06d7\u06e8\u06e5\u06e6\u06df\u06db\u06e8\u06df\u06dc\u06df\u06d8\u06d8\u06e0\u06e5\u06d6\u06e6\u06da\u06e1\u06e6\u06e1";continue;
-                                                case -498368521:innerState="\u06da\u06d7\u06dc\u06e0\u06d6\u06d9\u06e4\u06e4\u06d6\u06e8\u06e1\u06db\u06d8\u06e0\u06d7\u06eb\u06da\u06e0\u06d6\u06ec\u06e4\u06e4\u06e5\u06e7\u06e5\u06e0\u06dc\u06e7\u06e8";continue B;
+                                                case -498368521:innerState="\u06da\u06d7\u06dc\u06e0\u06d6\u06d9\u06e4\u06e4\u06d6\u06e8\u06e1\u06db\u06d8\u06e0\u06d7\u06eb\u06da\u06e0\u06d6\u06ec\u06e4\u06e4\u06e5\u06e7\u06e5\u06e0\u06dc\u06e7\u06e8";continue finishingCheck;
                                                 case 1858388251:checkState="";continue;
-                                                case -1963339576:innerState="\u06e8\u06e5\u06d6\u06e2\u06d7\u06e1\u06e5\u06e5\u06e0\u06d6\u06e4\u06e4\u06e0\u06e0\u06e0\u06e8\u06e1\u06d8\u06ec\u06d7\u06ec\u06d7\u06e1\u06e1";continue B;
+                                                case -1963339576:innerState="\u06e8\u06e5\u06d6\u06e2\u06d7\u06e1\u06e5\u06e5\u06e0\u06d6\u06e4\u06e4\u06e0\u06e0\u06e0\u06e8\u06e1\u06d8\u06ec\u06d7\u06ec\u06d7\u06e1\u06e1";continue finishingCheck;
                                                 default:continue;
                                             }
                                         }
@@ -66,20 +66,20 @@ public final class PopupCloseListener implements View.OnClickListener {
                 case 1852841703:
                     {
                         String innerState="\u06e0\u06db\u06e0\u06db\u06e8\u06d8\u06df\u06e1\u06d6\u06e1\u06ec\u06db\u06e7\u06e7\u06d7\u06d8\u06e6\u06db\u06d6\u06da\u06dc\u06dc\u06db\u06da\u06dc\u06da\u06d6\u06e5\u06e0\u06dc\u06d9\u06e6";
-                        D:
+                        showingCheck:
                         while(true){
                             switch (innerState.hashCode()^0x8d4897d6){
                                 case 1801984777:innerState="";continue;
-                                case 1596954922:state="\u06eb\u06d8\u06ec\u06ec\u06ec\u06db\u06eb\u06d6\u06e7\u06e5\u06dc\u06e0\u06d6\u06d6\u06df\u06e8\u06e4\u06d6\u06dc\u06e1\u06db\u06e8";continue A;
-                                case -1012346700:break S;
+                                case 1596954922:state="\u06eb\u06d8\u06ec\u06ec\u06ec\u06db\u06eb\u06d6\u06e7\u06e5\u06dc\u06e0\u06d6\u06d6\u06df\u06e8\u06e4\u06d6\u06dc\u06e1\u06db\u06e8";continue dispatch;
+                                case -1012346700:break afterSwitch;
                                 case -401081977:
                                     {
                                         String checkState="\u06e1\u06d7\u06ec\u06d8\u06eb\u06d9\u06e4\u06e0\u06d9\u06df\u06e1\u06db\u06e8\u06d6\u06db\u06e2\u06d9\u06eb\u06e6\u06e6\u06df\u06dc\u06e5";
                                         while(true){
                                             switch (checkState.hashCode()^0x750fb937){
                                                 case 1396799426:checkState=dialog.isShowing() ?"\u06db\u06e1\u06d8\u06da\u06ec\u06e7\u06ec\u06e2\u06dc\u06e1\u06da\u06e2\u06e0\u06e0\u06d8\u06e5\u06e1\u06db\u06e0\u06ec\u06db\u06d8\u06d9\u06df":"\u06d7\u06e4\u06e2\u06eb\u06e6\u06e0\u06e5\u06da\u06ec\u06df\u06e4\u06e5\u06eb\u06e1\u06eb\u06da\u06db\u06d9\u06d6";continue;
-                                                case 1158250539:innerState="\u06e8\u06dc\u06e2\u06e6\u06ec\u06e1\u06d9\u06e4\u06e4\u06e5\u06df\u06e7\u06dc\u06dc\u06e6\u06d7\u06e6\u06e1\u06d7\u06e8\u06d9\u06e0\u06da\u06e1\u06d9\u06d7\u06e6";continue D;
-                                                case -1509969299:innerState="\u06df\u06ec\u06e4\u06db\u06d6\u06ec\u06e5\u06d7\u06d6\u06d6\u06db\u06dc\u06d7\u06d7\u06da\u06e4\u06d7\u06e5\u06e4\u06ec\u06d7\u06e5\u06e0\u06e0\u06df\u06e6";continue D;
+                                                case 1158250539:innerState="\u06e8\u06dc\u06e2\u06e6\u06ec\u06e1\u06d9\u06e4\u06e4\u06e5\u06df\u06e7\u06dc\u06dc\u06e6\u06d7\u06e6\u06e1\u06d7\u06e8\u06d9\u06e0\u06da\u06e1\u06d9\u06d7\u06e6";continue showingCheck;
+                                                case -1509969299:innerState="\u06df\u06ec\u06e4\u06db\u06d6\u06ec\u06e5\u06d7\u06d6\u06d6\u06db\u06dc\u06d7\u06d7\u06da\u06e4\u06d7\u06e5\u06e4\u06ec\u06d7\u06e5\u06e0\u06e0\u06df\u06e6";continue showingCheck;
                                                 case -73897665:checkState="";continue;
                                                 default:continue;
                                             }
